@@ -1,0 +1,4 @@
+package com.zalralix.api.links;
+
+public interface MiClientLink {
+}

@@ -1,0 +1,5 @@
+package com.zalralix.notificationlaunch.local;
+
+public interface MiNotificationHandlerStrategyFactory {
+	MiNotificationHandlerStrategy create();
+}

@@ -1,0 +1,5 @@
+package com.zalralix.util;
+
+public interface MiText {
+	String asString();
+}
